@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener {
             // Snapshot taken before clearing, so the task can write the old block back.
             final BlockState bb = b.getState();
             if(!wait.contains(bb.getType())) {
-                b.setType(Material.AIR);
+                b.setType(Material.AIR, false);
                 getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
                     public void run() {
                         // Forced because the block is now air; physics is off so neighbours aren't
@@ -50,7 +50,7 @@ public class Main extends JavaPlugin implements Listener {
         // Reuses the running delay, so these return only after every other block.
         for(Block b : waiting){
             final BlockState bb =b.getState();
-            b.setType(Material.AIR);
+            b.setType(Material.AIR, false);
             getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
                 public void run() {
                     bb.update(true, false);

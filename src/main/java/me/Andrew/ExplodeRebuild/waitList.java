@@ -46,7 +46,7 @@ public class waitList {
         wait.add(Material.TORCH);
         wait.add(Material.REDSTONE_TORCH_OFF);
         wait.add(Material.REDSTONE_TORCH_ON);
-        wait.add(Material.REDSTONE);
+        wait.add(Material.REDSTONE_WIRE);
         // Matching is by exact Material, so each variant, such as both comparator states, needs
         // its own entry.
         wait.add(Material.REDSTONE_COMPARATOR);
@@ -56,7 +56,8 @@ public class waitList {
         wait.add(Material.TRIPWIRE);
         wait.add(Material.TRIPWIRE_HOOK);
         wait.add(Material.PAINTING);
-        wait.add(Material.SIGN);
+        wait.add(Material.SIGN_POST);
+        wait.add(Material.WALL_SIGN);
         wait.add(Material.FLOWER_POT);
         wait.add(Material.CHORUS_FLOWER);
         wait.add(Material.YELLOW_FLOWER);

@@ -21,5 +21,7 @@ public class MainTest {
                 "106: STONE TORCH DIRT AIR COBBLESTONE",
                 "108: STONE TORCH DIRT RAILS COBBLESTONE"),
                 server.explode("STONE", "TORCH", "DIRT", "RAILS", "COBBLESTONE"));
+        assertEquals("100: AIR AIR AIR STONE",
+                server.explode("REDSTONE_WIRE", "SIGN_POST", "WALL_SIGN", "STONE").get(1));
     }
 }

@@ -34,7 +34,7 @@ public class Server {
         plugin.onEnable();
     }
 
-    // The row right after the blast (tick 0) and at each tick that changes it, until no task is left.
+    // The row at tick 0 and at each tick that changes it, until no task is left.
     public List<String> explode(String... types) throws Exception {
         List<Block> row = new ArrayList<>();
         for (String type : types) {

@@ -15,7 +15,7 @@ public class Block {
         return type;
     }
 
-    public void setType(Material type) {
+    public void setType(Material type, boolean applyPhysics) {
         this.type = type;
     }
 

@@ -19,6 +19,6 @@ public class BlockState {
 
     // As forced; there is no physics.
     public void update(boolean force, boolean applyPhysics) {
-        block.setType(type);
+        block.setType(type, applyPhysics);
     }
 }
