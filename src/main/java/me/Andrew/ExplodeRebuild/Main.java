@@ -21,13 +21,12 @@ public class Main extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onEntityExplode(EntityExplodeEvent e){
-        List<Block> blockList = e.blockList();
         // Blocks that depend on others are restored after the rest
         List<Block> waiting = new ArrayList<Block>();
         // Restores start 100 ticks after the blast, then one block every 2 ticks: three ordinary
         // blocks return at 100, 102 and 104, and waiting blocks from 106.
         int delay = 100;
-        for(Block b : blockList) {
+        for(Block b : e.blockList()) {
             // Snapshot taken before clearing, so the task can write the old block back.
             final BlockState bb = b.getState();
             if(!wait.contains(bb.getType())) {
