@@ -28,14 +28,14 @@ public class Main extends JavaPlugin implements Listener {
         int delay = 100;
         for(Block b : e.blockList()) {
             // Snapshot taken before clearing, so the task can write the old block back.
-            final BlockState bb = b.getState();
-            if(!wait.contains(bb.getType())) {
+            final BlockState state = b.getState();
+            if(!wait.contains(state.getType())) {
                 b.setType(Material.AIR, false);
                 getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
                     public void run() {
                         // Forced because the block is now air; physics is off so neighbours aren't
                         // updated.
-                        bb.update(true, false);
+                        state.update(true, false);
                     }
                 }, delay);
 
@@ -48,11 +48,11 @@ public class Main extends JavaPlugin implements Listener {
         }
         // Reuses the running delay, so these return only after every other block.
         for(Block b : waiting){
-            final BlockState bb =b.getState();
+            final BlockState state =b.getState();
             b.setType(Material.AIR, false);
             getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
                 public void run() {
-                    bb.update(true, false);
+                    state.update(true, false);
                 }
             }, delay);
 
